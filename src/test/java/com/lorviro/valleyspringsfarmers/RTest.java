@@ -51,16 +51,17 @@ public class RTest {
                 android.R.attr.editTextBackground, android.R.attr.colorPrimary, android.R.attr.colorPrimaryDark};
         Resources.Theme theme = res.newTheme();
         theme.applyStyle(R.style.AppTheme, true);
-        TypedArray app = theme.obtainStyledAttributes(attrs);
-        assertEquals(R.style.ResetEditText, app.getResourceId(1, 0));
-        assertEquals(R.drawable.rn_edit_text_material, app.getResourceId(2, 0));
-        assertEquals(res.getColor(R.color.colorPrimary, null), app.getColor(3, 0));
-        assertEquals(res.getColor(R.color.colorPrimaryDark, null), app.getColor(4, 0));
+        TypedArray main = theme.obtainStyledAttributes(attrs);
+        assertEquals(R.style.ResetEditText, main.getResourceId(1, 0));
+        assertEquals(R.drawable.rn_edit_text_material, main.getResourceId(2, 0));
+        assertEquals(res.getColor(R.color.colorPrimary, null), main.getColor(3, 0));
+        assertEquals(res.getColor(R.color.colorPrimaryDark, null), main.getColor(4, 0));
         TypedArray edit = theme.obtainStyledAttributes(R.style.ResetEditText, new int[] {android.R.attr.padding});
         assertEquals(0, edit.getDimensionPixelSize(0, -1));
 
-        theme.applyStyle(R.style.Theme_App_SplashScreen, true);
-        TypedArray splash = theme.obtainStyledAttributes(attrs);
+        Resources.Theme splashTheme = res.newTheme();
+        splashTheme.applyStyle(R.style.Theme_App_SplashScreen, true);
+        TypedArray splash = splashTheme.obtainStyledAttributes(attrs);
         assertEquals(res.getColor(R.color.splashscreen_background, null), splash.getColor(0, 0));
         assertEquals(res.getColor(R.color.colorPrimary, null), splash.getColor(3, 0));
     }
